@@ -1,0 +1,6 @@
+package net.mcreator.tree.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LepidodendronLogBlock extends Block {
+}

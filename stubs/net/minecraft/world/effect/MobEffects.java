@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	Object f_19615_ = new Object();
+}
